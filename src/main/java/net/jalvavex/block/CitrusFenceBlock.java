@@ -1,0 +1,11 @@
+package net.jalvavex.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CitrusFenceBlock extends FenceBlock {
+    public CitrusFenceBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+    }
+}

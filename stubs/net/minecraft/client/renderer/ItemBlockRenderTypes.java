@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1, not the real game.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+    private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
+
+    public static RenderType getRenderLayer(Fluid fluid) {
+        return TYPE_BY_FLUID.get(fluid);
+    }
+
+    public static void setRenderLayer(Fluid fluid, RenderType type) {
+        TYPE_BY_FLUID.put(fluid, type);
+    }
+}

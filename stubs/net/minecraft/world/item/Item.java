@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.1, not the real game.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+    private final DataComponentMap components;
+
+    public Item(Item.Properties properties) {
+        this.components = new DataComponentMap(properties.components);
+    }
+
+    public DataComponentMap components() {
+        return components;
+    }
+
+    public static class Properties {
+        private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+        public Properties food(FoodProperties food) {
+            components.put(DataComponents.FOOD, food);
+            return this;
+        }
+
+        public Properties stacksTo(int maxStackSize) {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1, not the real game.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+    public RotatedPillarBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge 21.1, not the real loader.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+    public FluidType(Properties properties) {
+    }
+
+    public static final class Properties {
+        private Properties() {
+        }
+
+        public static Properties create() {
+            return new Properties();
+        }
+    }
+}
