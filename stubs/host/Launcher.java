@@ -33,14 +33,14 @@ public final class Launcher {
         load(args[0], args.length > 1 && args[1].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
     }
 
-    public static Object load(String modClassName, Dist dist) throws Exception {
+    public static void load(String modClassName, Dist dist) throws Exception {
         Class<?> modClass = Class.forName(modClassName);
         Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null) {
             throw new IllegalArgumentException(modClassName + " is not annotated @Mod");
         }
         IEventBus modBus = BusBuilder.builder().build();
-        Object instance = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+        modClass.getConstructor(IEventBus.class).newInstance(modBus);
         System.out.println("Constructed mod " + mod.value() + " on " + dist);
         for (Class<?> subscriber : modBusSubscribers(modClass, dist)) {
             modBus.register(subscriber);
@@ -60,7 +60,6 @@ public final class Launcher {
         for (MappedRegistry<?> registry : REGISTRIES) {
             System.out.println(registry.keySet().size() + " " + registry.key().location());
         }
-        return instance;
     }
 
     // The classes under the mod's package, in its jar or folder, that subscribe to the mod bus on this side.

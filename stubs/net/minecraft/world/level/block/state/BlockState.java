@@ -64,7 +64,7 @@ public class BlockState {
 
     private void checkProperty(Property<?> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+            throw new IllegalArgumentException("Cannot use property " + property + " as it does not exist in " + owner);
         }
     }
 }
