@@ -16,8 +16,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class BitterCocktailPitcherBlock
-extends Block {
+public class BitterCocktailPitcherBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
     public BitterCocktailPitcherBlock() {
@@ -26,7 +25,7 @@ extends Block {
         super(Properties.of().sound(SoundType.GLASS).strength(1.0f, 0.0f).noOcclusion().isRedstoneConductor((state, reader, pos) -> false));
         // FACING can be set here because the Block constructor has already run
         // createBlockStateDefinition. Setting a property that was never registered would throw.
-        this.registerDefaultState((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
     }
 
     @Override
@@ -74,12 +73,12 @@ extends Block {
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         // This takes the opposite of the player's look direction, so the front faces whoever
         // placed the block.
-        return (BlockState)super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+        return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
     }
 
     @Override
     public BlockState rotate(BlockState state, Rotation rot) {
-        return (BlockState)state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+        return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
     }
 
     @Override

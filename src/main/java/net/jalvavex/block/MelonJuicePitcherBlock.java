@@ -16,8 +16,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class MelonJuicePitcherBlock
-extends Block {
+public class MelonJuicePitcherBlock extends Block {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
     public MelonJuicePitcherBlock() {
@@ -26,7 +25,7 @@ extends Block {
         super(Properties.of().sound(SoundType.GLASS).strength(1.0f, 0.0f).noOcclusion().isRedstoneConductor((state, reader, pos) -> false));
         // Setting FACING works because the Block constructor has already run
         // createBlockStateDefinition. An unregistered property would throw here.
-        this.registerDefaultState((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
     }
 
     @Override
@@ -73,12 +72,12 @@ extends Block {
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         // The opposite of the player's look direction is used, so the front faces the placer.
-        return (BlockState)super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+        return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
     }
 
     @Override
     public BlockState rotate(BlockState state, Rotation rot) {
-        return (BlockState)state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+        return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
     }
 
     @Override
